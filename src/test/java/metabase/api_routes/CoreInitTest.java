@@ -20,7 +20,7 @@ public class CoreInitTest {
     }
 
     @Test(expected = IllegalStateException.class)
-    public void loadWithoutNsBindingThrows() throws Exception {
+    public void loadWithoutNsBindingThrows() {
         core__init.load();
     }
 }
