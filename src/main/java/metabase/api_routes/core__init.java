@@ -32,13 +32,13 @@ public class core__init {
     public static void load() {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-            ((IFn) new core$loading__6812__auto____137307()).invoke();
+            new core$loading__6812__auto____137307().invoke();
             // Loading clojure.core itself skips this step; every other namespace, such as this
             // one, runs it inside a transaction, so it commits as one unit.
             if (!((Symbol) nsSymbol).equals(coreSymbol)) {
                 LockingTransaction.runInTransaction((Callable) new core$fn__137309());
             }
-            ((IFn) new core$fn__137311()).invoke();
+            new core$fn__137311().invoke();
         } catch (Throwable e) {
             // Checked exceptions pass through unchanged instead of being wrapped.
             throw rethrow$(e);
@@ -47,8 +47,8 @@ public class core__init {
 
     public static void __init0() {
         inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn) Symbol.intern((String) null, "metabase.api-routes.core");
-        coreSymbol = (AFn) Symbol.intern((String) null, "clojure.core");
+        nsSymbol = Symbol.intern(null, "metabase.api-routes.core");
+        coreSymbol = Symbol.intern(null, "clojure.core");
     }
 
     // Rethrows any throwable unchecked, without wrapping it.
